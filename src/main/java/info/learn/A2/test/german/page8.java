@@ -391,7 +391,7 @@ public class page8 extends AppCompatActivity {
                     return radioButtonQ7An2.getText().equals(text) ? 1 : 0;
                 } else if (radioButtonQ7An3.getText().equals(answer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
-                    radioButtonQ7An1.setBackgroundColor(Color.RED);
+                    radioButtonQ7An1.setBackgroundColor(Color.WHITE);
                     return radioButtonQ7An3.getText().equals(text) ? 1 : 0;
                 }
 
