@@ -240,6 +240,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ1An3.getText().equals(answer)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ1An3.getText().equals(selectedText)) {
                         return 1;
                     } else return 0;
@@ -263,6 +264,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ2An3.getText().equals(answer)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ2An3.getText().equals(selectedText)) {
                         return 1;
                     } else return 0;
@@ -286,6 +288,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ3An3.getText().equals(answer)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ3An3.getText().equals(selectedText)) {
                         return 1;
                     } else return 0;
@@ -309,6 +312,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ4An3.getText().equals(answer)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ4An3.getText().equals(selectedText)) {
                         return 1;
                     } else return 0;
@@ -332,6 +336,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ5An3.getText().equals(answer)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ5An3.getText().equals(selectedText)) {
                         return 1;
                     } else return 0;
@@ -355,6 +360,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ6An3.getText().equals(answer)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ6An3.getText().equals(selectedText)) {
                         return 1;
                     } else return 0;
@@ -378,6 +384,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ7An3.getText().equals(answer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ7An3.getText().equals(selectedText)) {
                         return 1;
                     } else return 0;
@@ -401,6 +408,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ8An3.getText().equals(answer)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ8An3.getText().equals(selectedText)) {
                         return 1;
                     } else return 0;
@@ -424,6 +432,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ9An3.getText().equals(answer)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ9An3.getText().equals(selectedText)) {
                         return 1;
                     } else return 0;
@@ -447,6 +456,7 @@ public class page1 extends AppCompatActivity {
                 } else if (radioButtonQ10An3.getText().equals(answer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ10An3.getText().equals(selectedText)) {
                         return 1;
                     } else return 0;

@@ -215,6 +215,7 @@ public class page10 extends AppCompatActivity {
                 else if (radioButtonQ1An3.getText().equals(answer)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ1An3.getText().equals(selectedAnswer))
                        score = 1;
                     else
@@ -246,6 +247,7 @@ public class page10 extends AppCompatActivity {
                 else if (radioButtonQ2An3.getText().equals(answer)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ2An3.getText().equals(selectedAnswer))
                         score = 1;
                     else
@@ -275,6 +277,7 @@ public class page10 extends AppCompatActivity {
                 else if (radioButtonQ3An3.getText().equals(answer)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ3An3.getText().equals(selectedAnswer))
                         score = 1;
                     else
@@ -304,6 +307,7 @@ public class page10 extends AppCompatActivity {
                 else if (radioButtonQ4An3.getText().equals(answer)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ4An3.getText().equals(selectedAnswer))
                         score = 1;
                     else
@@ -333,6 +337,7 @@ public class page10 extends AppCompatActivity {
                 else if (radioButtonQ5An3.getText().equals(answer)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ5An3.getText().equals(selectedAnswer))
                         score = 1;
                     else
@@ -362,6 +367,7 @@ public class page10 extends AppCompatActivity {
                 else if (radioButtonQ6An3.getText().equals(answer)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ6An3.getText().equals(selectedAnswer))
                         score = 1;
                     else
@@ -391,6 +397,7 @@ public class page10 extends AppCompatActivity {
                 else if (radioButtonQ7An3.getText().equals(answer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ7An3.getText().equals(selectedAnswer))
                         score = 1;
                     else
@@ -420,6 +427,7 @@ public class page10 extends AppCompatActivity {
                 else if (radioButtonQ8An3.getText().equals(answer)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ8An3.getText().equals(selectedAnswer))
                         score = 1;
                     else
@@ -449,6 +457,7 @@ public class page10 extends AppCompatActivity {
                 else if (radioButtonQ9An3.getText().equals(answer)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ9An3.getText().equals(selectedAnswer))
                         score = 1;
                     else
@@ -480,6 +489,7 @@ public class page10 extends AppCompatActivity {
                 else if (radioButtonQ10An3.getText().equals(answer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ10An3.getText().equals(selectedAnswer))
                         score = 1;
                     else

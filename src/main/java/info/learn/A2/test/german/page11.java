@@ -247,6 +247,7 @@ public class page11 extends AppCompatActivity {
                 }else if(radioButtonQ1An3.getText().equals(correctAnswer)){
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ1An3.getText().equals(selectedAnswerString))
                         return 1;
                 }
@@ -269,6 +270,7 @@ public class page11 extends AppCompatActivity {
                 }else if(radioButtonQ2An3.getText().equals(correctAnswer)){
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ2An3.getText().equals(selectedAnswerString))
                         return 1;
                 }
@@ -289,6 +291,7 @@ public class page11 extends AppCompatActivity {
                 }else if(radioButtonQ3An3.getText().equals(correctAnswer)){
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ3An3.getText().equals(selectedAnswerString))
                         return 1;
                 }
@@ -309,6 +312,7 @@ public class page11 extends AppCompatActivity {
                 }else if(radioButtonQ4An3.getText().equals(correctAnswer)){
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ4An3.getText().equals(selectedAnswerString))
                         return 1;
                 }
@@ -329,6 +333,7 @@ public class page11 extends AppCompatActivity {
                 }else if(radioButtonQ5An3.getText().equals(correctAnswer)){
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ5An3.getText().equals(selectedAnswerString))
                         return 1;
                 }
@@ -349,6 +354,7 @@ public class page11 extends AppCompatActivity {
                 }else if(radioButtonQ6An3.getText().equals(correctAnswer)){
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ6An3.getText().equals(selectedAnswerString))
                         return 1;
                 }
@@ -369,6 +375,7 @@ public class page11 extends AppCompatActivity {
                 }else if(radioButtonQ7An3.getText().equals(correctAnswer)){
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ7An3.getText().equals(selectedAnswerString))
                         return 1;
                 }
@@ -389,6 +396,7 @@ public class page11 extends AppCompatActivity {
                 }else if(radioButtonQ8An3.getText().equals(correctAnswer)){
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ8An3.getText().equals(selectedAnswerString))
                         return 1;
                 }
@@ -409,6 +417,7 @@ public class page11 extends AppCompatActivity {
                 }else if(radioButtonQ9An3.getText().equals(correctAnswer)){
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ9An3.getText().equals(selectedAnswerString))
                         return 1;
                 }
@@ -429,6 +438,7 @@ public class page11 extends AppCompatActivity {
                 }else if(radioButtonQ10An3.getText().equals(correctAnswer)){
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ10An3.getText().equals(selectedAnswerString))
                         return 1;
                 }

@@ -257,6 +257,7 @@ public class page2 extends AppCompatActivity {
                 else if (radioButtonQ1An3.getText().equals(strAns)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
 
 
                     if (radioButtonQ1An3.getText().equals(answer)) {
@@ -291,6 +292,7 @@ public class page2 extends AppCompatActivity {
                 else if (radioButtonQ2An3.getText().equals(strAns)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
 
 
                     if (radioButtonQ2An3.getText().equals(answer)) {
@@ -323,6 +325,7 @@ public class page2 extends AppCompatActivity {
             else if (radioButtonQ3An3.getText().equals(strAns)) {
                 radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                 radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                radioButtonQ3An2.setBackgroundColor(Color.WHITE);
 
 
                 if (radioButtonQ3An3.getText().equals(answer)) {
@@ -355,6 +358,7 @@ public class page2 extends AppCompatActivity {
                 else if (radioButtonQ4An3.getText().equals(strAns)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
 
 
                     if (radioButtonQ4An3.getText().equals(answer)) {
@@ -387,6 +391,7 @@ public class page2 extends AppCompatActivity {
                 else if (radioButtonQ5An3.getText().equals(strAns)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
 
 
                     if (radioButtonQ5An3.getText().equals(answer)) {
@@ -419,6 +424,7 @@ public class page2 extends AppCompatActivity {
                 else if (radioButtonQ6An3.getText().equals(strAns)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
 
 
                     if (radioButtonQ6An3.getText().equals(answer)) {
@@ -451,6 +457,7 @@ public class page2 extends AppCompatActivity {
                 else if (radioButtonQ7An3.getText().equals(strAns)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
 
 
                     if (radioButtonQ7An3.getText().equals(answer)) {
@@ -483,6 +490,7 @@ public class page2 extends AppCompatActivity {
                 else if (radioButtonQ8An3.getText().equals(strAns)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
 
 
                     if (radioButtonQ8An3.getText().equals(answer)) {
@@ -515,6 +523,7 @@ public class page2 extends AppCompatActivity {
                 else if (radioButtonQ9An3.getText().equals(strAns)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
 
 
                     if (radioButtonQ9An3.getText().equals(answer)) {
@@ -547,6 +556,7 @@ public class page2 extends AppCompatActivity {
                 else if (radioButtonQ10An3.getText().equals(strAns)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
 
 
                     if (radioButtonQ10An3.getText().equals(answer)) {

@@ -262,6 +262,7 @@ private RadioGroup radioGroupQ1;
                 {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ1An3.getText().equals(selectedAns)? 1: 0 ;
                 }
                 // This is reached when no label in this question equals the answer. Control then
@@ -287,6 +288,7 @@ private RadioGroup radioGroupQ1;
                 {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ2An3.getText().equals(selectedAns)? 1: 0 ;
                 }
                 break;
@@ -309,6 +311,7 @@ private RadioGroup radioGroupQ1;
                 {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ3An3.getText().equals(selectedAns)? 1: 0 ;
                 }
                 break;
@@ -331,6 +334,7 @@ private RadioGroup radioGroupQ1;
                 {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ4An3.getText().equals(selectedAns)? 1: 0 ;
                 }
                 break;
@@ -353,6 +357,7 @@ private RadioGroup radioGroupQ1;
                 {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ5An3.getText().equals(selectedAns)? 1: 0 ;
                 }
                 break;
@@ -375,6 +380,7 @@ private RadioGroup radioGroupQ1;
                 {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ6An3.getText().equals(selectedAns)? 1: 0 ;
                 }
                 break;
@@ -397,6 +403,7 @@ private RadioGroup radioGroupQ1;
                 {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ7An3.getText().equals(selectedAns)? 1: 0 ;
                 }
                 break;
@@ -419,6 +426,7 @@ private RadioGroup radioGroupQ1;
                 {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ8An3.getText().equals(selectedAns)? 1: 0 ;
                 }
                 break;
@@ -441,6 +449,7 @@ private RadioGroup radioGroupQ1;
                 {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ9An3.getText().equals(selectedAns)? 1: 0 ;
                 }
                 break;
@@ -463,6 +472,7 @@ private RadioGroup radioGroupQ1;
                 {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ10An3.getText().equals(selectedAns)? 1: 0 ;
                 }
                 break;

@@ -313,6 +313,7 @@ public class page4 extends AppCompatActivity {
                 }else if (radioButtonQ1An3.getText().equals(s)){
                    radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                    radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                   radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                    if (radioButtonQ1An3.getText().equals(answer)){
                        return 1;
                    }
@@ -338,6 +339,7 @@ public class page4 extends AppCompatActivity {
                 }else if (radioButtonQ2An3.getText().equals(s)){
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ2An3.getText().equals(answer)){
                         return 1;
                     }
@@ -360,6 +362,7 @@ public class page4 extends AppCompatActivity {
             }else if (radioButtonQ3An3.getText().equals(s)){
                 radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                 radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                 if (radioButtonQ3An3.getText().equals(answer)){
                     return 1;
                 }
@@ -383,6 +386,7 @@ public class page4 extends AppCompatActivity {
                     }else if (radioButtonQ4An3.getText().equals(s)){
                         radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                         radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                        radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                         if (radioButtonQ4An3.getText().equals(answer)){
                             return 1;
                         }
@@ -406,6 +410,7 @@ public class page4 extends AppCompatActivity {
                 }else if (radioButtonQ5An3.getText().equals(s)){
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ5An3.getText().equals(answer)){
                         return 1;
                     }
@@ -429,6 +434,7 @@ public class page4 extends AppCompatActivity {
                 }else if (radioButtonQ6An3.getText().equals(s)){
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ6An3.getText().equals(answer)){
                         return 1;
                     }
@@ -452,6 +458,7 @@ public class page4 extends AppCompatActivity {
                 }else if (radioButtonQ7An3.getText().equals(s)){
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ7An3.getText().equals(answer)){
                         return 1;
                     }
@@ -474,6 +481,7 @@ public class page4 extends AppCompatActivity {
             }else if (radioButtonQ8An3.getText().equals(s)){
                 radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                 radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                 if (radioButtonQ8An3.getText().equals(answer)){
                     return 1;
                 }
@@ -497,6 +505,7 @@ public class page4 extends AppCompatActivity {
                 }else if (radioButtonQ9An3.getText().equals(s)){
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ9An3.getText().equals(answer)){
                         return 1;
                     }
@@ -520,6 +529,7 @@ public class page4 extends AppCompatActivity {
                 } else if (radioButtonQ10An3.getText().equals(s)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ10An3.getText().equals(answer)) {
                         return 1;
                     }

@@ -337,6 +337,7 @@ public class page5 extends AppCompatActivity {
                 else if(radioButtonQ1An3.getText().equals(rightAnswer)){
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ1An3.getText().equals(yourAnswer))
                     return 1;
                 else
@@ -369,6 +370,7 @@ public class page5 extends AppCompatActivity {
                 else if(radioButtonQ2An3.getText().equals(rightAnswer)){
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ2An3.getText().equals(yourAnswer))
                         return 1;
                     else
@@ -401,6 +403,7 @@ public class page5 extends AppCompatActivity {
                 else if(radioButtonQ3An3.getText().equals(rightAnswer)){
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ3An3.getText().equals(yourAnswer))
                         return 1;
                     else
@@ -433,6 +436,7 @@ public class page5 extends AppCompatActivity {
                 else if(radioButtonQ4An3.getText().equals(rightAnswer)){
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ4An3.getText().equals(yourAnswer))
                         return 1;
                     else
@@ -464,6 +468,7 @@ public class page5 extends AppCompatActivity {
                 else if(radioButtonQ5An3.getText().equals(rightAnswer)){
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ5An3.getText().equals(yourAnswer))
                         return 1;
                     else
@@ -496,6 +501,7 @@ public class page5 extends AppCompatActivity {
                 else if(radioButtonQ6An3.getText().equals(rightAnswer)){
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ6An3.getText().equals(yourAnswer))
                         return 1;
                     else
@@ -528,6 +534,7 @@ public class page5 extends AppCompatActivity {
                 else if(radioButtonQ7An3.getText().equals(rightAnswer)){
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ7An3.getText().equals(yourAnswer))
                         return 1;
                     else
@@ -559,6 +566,7 @@ public class page5 extends AppCompatActivity {
                 else if(radioButtonQ8An3.getText().equals(rightAnswer)){
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ8An3.getText().equals(yourAnswer))
                         return 1;
                     else
@@ -591,6 +599,7 @@ public class page5 extends AppCompatActivity {
                 else if(radioButtonQ9An3.getText().equals(rightAnswer)){
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ9An3.getText().equals(yourAnswer))
                         return 1;
                     else
@@ -622,6 +631,7 @@ public class page5 extends AppCompatActivity {
                 else if(radioButtonQ10An3.getText().equals(rightAnswer)){
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if(radioButtonQ10An3.getText().equals(yourAnswer))
                         return 1;
                     else

@@ -271,6 +271,7 @@ public class page6 extends AppCompatActivity {
                 } else if (radioButtonQ1An3.getText().equals(ans)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     rightOrWrong = radioButtonQ1An3.getText().equals(checkedRadioButtonText);
 
                 }
@@ -295,6 +296,7 @@ public class page6 extends AppCompatActivity {
                 } else if (radioButtonQ2An3.getText().equals(ans)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     rightOrWrong = radioButtonQ2An3.getText().equals(checkedRadioButtonText);
 
                 }
@@ -317,6 +319,7 @@ public class page6 extends AppCompatActivity {
                 } else if (radioButtonQ3An3.getText().equals(ans)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     rightOrWrong = radioButtonQ3An3.getText().equals(checkedRadioButtonText);
 
                 }
@@ -339,6 +342,7 @@ public class page6 extends AppCompatActivity {
                 } else if (radioButtonQ4An3.getText().equals(ans)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     rightOrWrong = radioButtonQ4An3.getText().equals(checkedRadioButtonText);
 
                 }
@@ -361,6 +365,7 @@ public class page6 extends AppCompatActivity {
                 } else if (radioButtonQ5An3.getText().equals(ans)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     rightOrWrong = radioButtonQ5An3.getText().equals(checkedRadioButtonText);
 
                 }
@@ -383,6 +388,7 @@ public class page6 extends AppCompatActivity {
                 } else if (radioButtonQ6An3.getText().equals(ans)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     rightOrWrong = radioButtonQ6An3.getText().equals(checkedRadioButtonText);
 
                 }
@@ -405,6 +411,7 @@ public class page6 extends AppCompatActivity {
                 } else if (radioButtonQ7An3.getText().equals(ans)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     rightOrWrong = radioButtonQ7An3.getText().equals(checkedRadioButtonText);
 
                 }
@@ -427,6 +434,7 @@ public class page6 extends AppCompatActivity {
                 } else if (radioButtonQ8An3.getText().equals(ans)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     rightOrWrong = radioButtonQ8An3.getText().equals(checkedRadioButtonText);
 
                 }
@@ -449,6 +457,7 @@ public class page6 extends AppCompatActivity {
                 } else if (radioButtonQ9An3.getText().equals(ans)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     rightOrWrong = radioButtonQ9An3.getText().equals(checkedRadioButtonText);
 
                 }
@@ -471,6 +480,7 @@ public class page6 extends AppCompatActivity {
                 } else if (radioButtonQ10An3.getText().equals(ans)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     rightOrWrong = radioButtonQ10An3.getText().equals(checkedRadioButtonText);
 
                 }

@@ -258,6 +258,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ1An3.getText().equals(answer)) {
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ1An3.getText().equals(value) ? 1 : 0;
                 }
 
@@ -280,6 +281,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ2An3.getText().equals(answer)) {
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ2An3.getText().equals(value) ? 1 : 0;
                 }
 
@@ -300,6 +302,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ3An3.getText().equals(answer)) {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ3An3.getText().equals(value) ? 1 : 0;
                 }
                 break;
@@ -318,6 +321,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ4An3.getText().equals(answer)) {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ4An3.getText().equals(value) ? 1 : 0;
                 }
                 break;
@@ -335,6 +339,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ5An3.getText().equals(answer)) {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ5An3.getText().equals(value) ? 1 : 0;
                 }
                 break;
@@ -353,6 +358,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ6An3.getText().equals(answer)) {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ6An3.getText().equals(value) ? 1 : 0;
                 }
                 break;
@@ -370,6 +376,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ7An3.getText().equals(answer)) {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ7An3.getText().equals(value) ? 1 : 0;
                 }
                 break;
@@ -387,6 +394,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ8An3.getText().equals(answer)) {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ8An3.getText().equals(value) ? 1 : 0;
                 }
                 break;
@@ -404,6 +412,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ9An3.getText().equals(answer)) {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ9An3.getText().equals(value) ? 1 : 0;
                 }
                 break;
@@ -421,6 +430,7 @@ public class page7 extends AppCompatActivity {
                 } else if (radioButtonQ10An3.getText().equals(answer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     return radioButtonQ10An3.getText().equals(value) ? 1 : 0;
                 }
                 break;

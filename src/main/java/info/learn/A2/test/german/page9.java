@@ -223,6 +223,7 @@ public class page9 extends AppCompatActivity {
 
                     radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
 
                     if (radioButtonQ1An3.getText().equals(id)){
                         return 1;
@@ -268,6 +269,7 @@ public class page9 extends AppCompatActivity {
                 else if(radioButtonQ2An3.getText().equals(answer)){
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ2An2.setBackgroundColor(Color.WHITE);
 
                     if (radioButtonQ2An3.getText().equals(id)){
                         return 1;
@@ -307,6 +309,7 @@ public class page9 extends AppCompatActivity {
                 else if(radioButtonQ3An3.getText().equals(answer)){
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ3An3.getText().equals(id)){
                         return 1;
                     }
@@ -348,6 +351,7 @@ public class page9 extends AppCompatActivity {
                 else if(radioButtonQ4An3.getText().equals(answer)){
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ4An3.getText().equals(id)){
                         return 1;
                     }
@@ -388,6 +392,7 @@ public class page9 extends AppCompatActivity {
                 else if(radioButtonQ5An3.getText().equals(answer)){
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ5An3.getText().equals(id)){
                         return 1;
                     }
@@ -426,6 +431,7 @@ public class page9 extends AppCompatActivity {
                 else if(radioButtonQ6An3.getText().equals(answer)){
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ6An3.getText().equals(id)){
                         return 1;
                     }
@@ -465,6 +471,7 @@ public class page9 extends AppCompatActivity {
                 else if(radioButtonQ7An3.getText().equals(answer)){
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ7An3.getText().equals(id)){
                         return 1;
                     }
@@ -504,6 +511,7 @@ public class page9 extends AppCompatActivity {
                 else if(radioButtonQ8An3.getText().equals(answer)){
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ8An3.getText().equals(id)){
                         return 1;
                     }
@@ -543,6 +551,7 @@ public class page9 extends AppCompatActivity {
                 else if(radioButtonQ9An3.getText().equals(answer)){
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ9An3.getText().equals(id)){
                         return 1;
                     }
@@ -581,6 +590,7 @@ public class page9 extends AppCompatActivity {
                 else if(radioButtonQ10An3.getText().equals(answer)){
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
+                    radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ10An3.getText().equals(id)){
                         return 1;
                     }

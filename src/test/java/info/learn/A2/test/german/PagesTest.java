@@ -107,9 +107,6 @@ public class PagesTest {
                     String where = "page" + page + " q" + q + " an" + an;
                     if (an == correct) {
                         assertEquals(where, (Integer) Color.GREEN, colour);
-                    } else if (correct == 3 && an == 2) {
-                        // checkTheAnswer leaves this option as it was
-                        assertNotEquals(where, (Integer) Color.GREEN, colour);
                     } else {
                         assertEquals(where, (Integer) Color.WHITE, colour);
                     }
