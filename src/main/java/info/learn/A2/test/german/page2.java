@@ -132,18 +132,18 @@ public class page2 extends AppCompatActivity {
 
         // The string array must hold at least ten entries; indices 0 to 9 are read below, and a
         // shorter array throws when the screen opens.
-        String[] qusetion = getResources().getStringArray(R.array.question_page_2);
+        String[] questions = getResources().getStringArray(R.array.question_page_2);
 
-        ((TextView)findViewById(R.id.text_view_question_1)).setText(qusetion[0]);
-        ((TextView)findViewById(R.id.text_view_question_2)).setText(qusetion[1]);
-        ((TextView)findViewById(R.id.text_view_question_3)).setText(qusetion[2]);
-        ((TextView)findViewById(R.id.text_view_question_4)).setText(qusetion[3]);
-        ((TextView)findViewById(R.id.text_view_question_5)).setText(qusetion[4]);
-        ((TextView)findViewById(R.id.text_view_question_6)).setText(qusetion[5]);
-        ((TextView)findViewById(R.id.text_view_question_7)).setText(qusetion[6]);
-        ((TextView)findViewById(R.id.text_view_question_8)).setText(qusetion[7]);
-        ((TextView)findViewById(R.id.text_view_question_9)).setText(qusetion[8]);
-        ((TextView)findViewById(R.id.text_view_question_10)).setText(qusetion[9]);
+        ((TextView)findViewById(R.id.text_view_question_1)).setText(questions[0]);
+        ((TextView)findViewById(R.id.text_view_question_2)).setText(questions[1]);
+        ((TextView)findViewById(R.id.text_view_question_3)).setText(questions[2]);
+        ((TextView)findViewById(R.id.text_view_question_4)).setText(questions[3]);
+        ((TextView)findViewById(R.id.text_view_question_5)).setText(questions[4]);
+        ((TextView)findViewById(R.id.text_view_question_6)).setText(questions[5]);
+        ((TextView)findViewById(R.id.text_view_question_7)).setText(questions[6]);
+        ((TextView)findViewById(R.id.text_view_question_8)).setText(questions[7]);
+        ((TextView)findViewById(R.id.text_view_question_9)).setText(questions[8]);
+        ((TextView)findViewById(R.id.text_view_question_10)).setText(questions[9]);
 
 
 
@@ -179,28 +179,28 @@ public class page2 extends AppCompatActivity {
 
                     // Sum of ten checks that each return 0 or 1, so the score ranges from 0 to 10.
                     // For example, 7 correct answers give 7.
-                    int qusetionScore = 0;
+                    int score = 0;
 
                      // Each expected word must equal one option label of the matching question
                      // group. The number tells checkTheAnswer which group's buttons to colour.
-                     qusetionScore += checkTheAnswer(select1Q1,"breche",1);
-                     qusetionScore += checkTheAnswer(select1Q2,"buche",2);
-                     qusetionScore += checkTheAnswer(select1Q3,"bestehe",3);
-                     qusetionScore += checkTheAnswer(select1Q4,"begeistere",4);
-                     qusetionScore += checkTheAnswer(select1Q5,"bedienst",5);
-                     qusetionScore += checkTheAnswer(select1Q6,"biete",6);
-                     qusetionScore += checkTheAnswer(select1Q7,"beschlossen",7);
-                     qusetionScore += checkTheAnswer(select1Q8,"bemerke",8);
-                     qusetionScore += checkTheAnswer(select1Q9,"behandle",9);
-                     qusetionScore += checkTheAnswer(select1Q10,"brennt",10);
+                     score += checkTheAnswer(select1Q1,"breche",1);
+                     score += checkTheAnswer(select1Q2,"buche",2);
+                     score += checkTheAnswer(select1Q3,"bestehe",3);
+                     score += checkTheAnswer(select1Q4,"begeistere",4);
+                     score += checkTheAnswer(select1Q5,"bedienst",5);
+                     score += checkTheAnswer(select1Q6,"biete",6);
+                     score += checkTheAnswer(select1Q7,"beschlossen",7);
+                     score += checkTheAnswer(select1Q8,"bemerke",8);
+                     score += checkTheAnswer(select1Q9,"behandle",9);
+                     score += checkTheAnswer(select1Q10,"brennt",10);
 
 
                     // A new dialog is created on every press, so pressing again after changing
                     // answers shows the updated score. The greens from the earlier grading stay
                     // until the next grading repaints them.
-                    dialogAnswer = new DialogAnswer(page2.this, qusetionScore);
+                    dialogAnswer = new DialogAnswer(page2.this, score);
                     dialogAnswer.show();
-                    Log.d("DDDD1", "" + qusetionScore);
+                    Log.d("DDDD1", "" + score);
 
                 } else {
                     // Shown when at least one question is unanswered; the score and colours are

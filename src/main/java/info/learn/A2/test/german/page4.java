@@ -172,38 +172,38 @@ public class page4 extends AppCompatActivity {
 
 
        // The array must hold at least ten entries. Entry i goes to question i+1, so an array of
-       // nine entries fails at qusetion[9] while the page is being created.
-       String[] qusetion =getResources().getStringArray(R.array.question_page_4);
+       // nine entries fails at questions[9] while the page is being created.
+       String[] questions =getResources().getStringArray(R.array.question_page_4);
         TextView textView ;
         textView=findViewById(R.id.text_view_question_1);
-        textView.setText(qusetion[0]);
+        textView.setText(questions[0]);
 
         textView=findViewById(R.id.text_view_question_2);
-        textView.setText(qusetion[1]);
+        textView.setText(questions[1]);
 
         textView=findViewById(R.id.text_view_question_3);
-        textView.setText(qusetion[2]);
+        textView.setText(questions[2]);
 
         textView=findViewById(R.id.text_view_question_4);
-        textView.setText(qusetion[3]);
+        textView.setText(questions[3]);
 
         textView=findViewById(R.id.text_view_question_5);
-        textView.setText(qusetion[4]);
+        textView.setText(questions[4]);
 
         textView=findViewById(R.id.text_view_question_6);
-        textView.setText(qusetion[5]);
+        textView.setText(questions[5]);
 
         textView=findViewById(R.id.text_view_question_7);
-        textView.setText(qusetion[6]);
+        textView.setText(questions[6]);
 
         textView=findViewById(R.id.text_view_question_8);
-        textView.setText(qusetion[7]);
+        textView.setText(questions[7]);
 
         textView=findViewById(R.id.text_view_question_9);
-        textView.setText(qusetion[8]);
+        textView.setText(questions[8]);
 
         textView=findViewById(R.id.text_view_question_10);
-        textView.setText(qusetion[9]);
+        textView.setText(questions[9]);
 
 
 

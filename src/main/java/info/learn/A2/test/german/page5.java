@@ -174,44 +174,44 @@ public class page5 extends AppCompatActivity {
 
         // The string array must hold at least ten entries. Indices 0 to 9 are read below, and a
         // shorter array throws ArrayIndexOutOfBoundsException during onCreate.
-        String [] qusetion = getResources().getStringArray(R.array.question_page_5);
+        String [] questions = getResources().getStringArray(R.array.question_page_5);
 
 
 
         // One TextView variable is reused for all ten question labels. Element i of the array goes
         // to text_view_question_(i+1), so the array order defines question order.
         TextView question1 = (TextView)findViewById(R.id.text_view_question_1);
-        question1.setText(qusetion[0]);
+        question1.setText(questions[0]);
 
         question1 = (TextView)findViewById(R.id.text_view_question_2);
-        question1.setText(qusetion[1]);
+        question1.setText(questions[1]);
 
 
         question1 = (TextView)findViewById(R.id.text_view_question_3);
-        question1.setText(qusetion[2]);
+        question1.setText(questions[2]);
 
         question1 = (TextView)findViewById(R.id.text_view_question_4);
-        question1.setText(qusetion[3]);
+        question1.setText(questions[3]);
 
         question1 = (TextView)findViewById(R.id.text_view_question_5);
-        question1.setText(qusetion[4]);
+        question1.setText(questions[4]);
 
         question1 = (TextView)findViewById(R.id.text_view_question_6);
-        question1.setText(qusetion[5]);
+        question1.setText(questions[5]);
 
         question1 = (TextView)findViewById(R.id.text_view_question_7);
-        question1.setText(qusetion[6]);
+        question1.setText(questions[6]);
 
 
         question1 = (TextView)findViewById(R.id.text_view_question_8);
-        question1.setText(qusetion[7]);
+        question1.setText(questions[7]);
 
 
         question1 = (TextView)findViewById(R.id.text_view_question_9);
-        question1.setText(qusetion[8]);
+        question1.setText(questions[8]);
 
         question1 = (TextView)findViewById(R.id.text_view_question_10);
-        question1.setText(qusetion[9]);
+        question1.setText(questions[9]);
 
 
 

@@ -147,17 +147,17 @@ public class page6 extends AppCompatActivity {
 
         // The string array must hold at least ten entries, or indexing below throws
         // ArrayIndexOutOfBoundsException. Entry n-1 is the text for question n.
-        String [] qusetion = getResources().getStringArray(R.array.question_page_6);
-        ((TextView) findViewById(R.id.text_view_question_1)).setText(qusetion[0]);
-        ((TextView) findViewById(R.id.text_view_question_2)).setText(qusetion[1]);
-        ((TextView) findViewById(R.id.text_view_question_3)).setText(qusetion[2]);
-        ((TextView) findViewById(R.id.text_view_question_4)).setText(qusetion[3]);
-        ((TextView) findViewById(R.id.text_view_question_5)).setText(qusetion[4]);
-        ((TextView) findViewById(R.id.text_view_question_6)).setText(qusetion[5]);
-        ((TextView) findViewById(R.id.text_view_question_7)).setText(qusetion[6]);
-        ((TextView) findViewById(R.id.text_view_question_8)).setText(qusetion[7]);
-        ((TextView) findViewById(R.id.text_view_question_9)).setText(qusetion[8]);
-        ((TextView) findViewById(R.id.text_view_question_10)).setText(qusetion[9]);
+        String [] questions = getResources().getStringArray(R.array.question_page_6);
+        ((TextView) findViewById(R.id.text_view_question_1)).setText(questions[0]);
+        ((TextView) findViewById(R.id.text_view_question_2)).setText(questions[1]);
+        ((TextView) findViewById(R.id.text_view_question_3)).setText(questions[2]);
+        ((TextView) findViewById(R.id.text_view_question_4)).setText(questions[3]);
+        ((TextView) findViewById(R.id.text_view_question_5)).setText(questions[4]);
+        ((TextView) findViewById(R.id.text_view_question_6)).setText(questions[5]);
+        ((TextView) findViewById(R.id.text_view_question_7)).setText(questions[6]);
+        ((TextView) findViewById(R.id.text_view_question_8)).setText(questions[7]);
+        ((TextView) findViewById(R.id.text_view_question_9)).setText(questions[8]);
+        ((TextView) findViewById(R.id.text_view_question_10)).setText(questions[9]);
 
         // All grading happens here. Repeated clicks re-grade from the current selections and
         // recolour the options again.

@@ -154,18 +154,18 @@ public class page8 extends AppCompatActivity {
 
         // The array must hold at least ten entries, because indices 0 to 9 are read directly
         // below. A shorter array throws while the page is being created.
-        String[] qusetion = getResources().getStringArray(R.array.question_page_8);
+        String[] questions = getResources().getStringArray(R.array.question_page_8);
 
-        ((TextView) findViewById(R.id.text_view_question_1)).setText(qusetion[0]);
-        ((TextView) findViewById(R.id.text_view_question_2)).setText(qusetion[1]);
-        ((TextView) findViewById(R.id.text_view_question_3)).setText(qusetion[2]);
-        ((TextView) findViewById(R.id.text_view_question_4)).setText(qusetion[3]);
-        ((TextView) findViewById(R.id.text_view_question_5)).setText(qusetion[4]);
-        ((TextView) findViewById(R.id.text_view_question_6)).setText(qusetion[5]);
-        ((TextView) findViewById(R.id.text_view_question_7)).setText(qusetion[6]);
-        ((TextView) findViewById(R.id.text_view_question_8)).setText(qusetion[7]);
-        ((TextView) findViewById(R.id.text_view_question_9)).setText(qusetion[8]);
-        ((TextView) findViewById(R.id.text_view_question_10)).setText(qusetion[9]);
+        ((TextView) findViewById(R.id.text_view_question_1)).setText(questions[0]);
+        ((TextView) findViewById(R.id.text_view_question_2)).setText(questions[1]);
+        ((TextView) findViewById(R.id.text_view_question_3)).setText(questions[2]);
+        ((TextView) findViewById(R.id.text_view_question_4)).setText(questions[3]);
+        ((TextView) findViewById(R.id.text_view_question_5)).setText(questions[4]);
+        ((TextView) findViewById(R.id.text_view_question_6)).setText(questions[5]);
+        ((TextView) findViewById(R.id.text_view_question_7)).setText(questions[6]);
+        ((TextView) findViewById(R.id.text_view_question_8)).setText(questions[7]);
+        ((TextView) findViewById(R.id.text_view_question_9)).setText(questions[8]);
+        ((TextView) findViewById(R.id.text_view_question_10)).setText(questions[9]);
 
         // Scoring runs only when every question has a selection. Otherwise only a short message is
         // shown, and no points or colours change.

@@ -95,27 +95,27 @@ public class page9 extends AppCompatActivity {
 
         // The array must hold at least 10 entries because indexes 0 to 9 are read below. A shorter
         // array throws when the screen opens.
-        String[] qusetion = getResources().getStringArray(R.array.question_page_9);
+        String[] questions = getResources().getStringArray(R.array.question_page_9);
         TextView textQ1= (TextView)findViewById(R.id.text_view_question_1);
-        textQ1.setText(qusetion[0]);
+        textQ1.setText(questions[0]);
         TextView textQ2= (TextView)findViewById(R.id.text_view_question_2);
-        textQ2.setText(qusetion[1]);
+        textQ2.setText(questions[1]);
         TextView textQ3= (TextView)findViewById(R.id.text_view_question_3);
-        textQ3.setText(qusetion[2]);
+        textQ3.setText(questions[2]);
         TextView textQ4= (TextView)findViewById(R.id.text_view_question_4);
-        textQ4.setText(qusetion[3]);
+        textQ4.setText(questions[3]);
         TextView textQ5= (TextView)findViewById(R.id.text_view_question_5);
-        textQ5.setText(qusetion[4]);
+        textQ5.setText(questions[4]);
         TextView textQ6= (TextView)findViewById(R.id.text_view_question_6);
-        textQ6.setText(qusetion[5]);
+        textQ6.setText(questions[5]);
         TextView textQ7= (TextView)findViewById(R.id.text_view_question_7);
-        textQ7.setText(qusetion[6]);
+        textQ7.setText(questions[6]);
         TextView textQ8= (TextView)findViewById(R.id.text_view_question_8);
-        textQ8.setText(qusetion[7]);
+        textQ8.setText(questions[7]);
         TextView textQ9= (TextView)findViewById(R.id.text_view_question_9);
-        textQ9.setText(qusetion[8]);
+        textQ9.setText(questions[8]);
         TextView textQ10= (TextView)findViewById(R.id.text_view_question_10);
-        textQ10.setText(qusetion[9]);
+        textQ10.setText(questions[9]);
 
 
         findViewById(R.id.btn_p1)
