@@ -202,12 +202,11 @@ public class page1 extends AppCompatActivity {
     }
 
     // Highlights the correct answer in green and returns 1 if it was the selected one, else 0.
-    private int checkTheAnswer(int radioButton, String answer, int questionNumber) {
+    private int checkTheAnswer(int radioButtonId, String answer, int questionNumber) {
         // The id must belong to a RadioButton in this activity's layout. The click handler passes
         // only ids it has already checked against -1, so the lookup finds one of the answer
         // buttons.
-        int id = radioButton;
-        RadioButton selectedRadioButton = (RadioButton) page1.this.findViewById(id);
+        RadioButton selectedRadioButton = (RadioButton) findViewById(radioButtonId);
         // The selection is scored by its visible label rather than by its id. Whichever button
         // shows the same text as the expected answer counts as correct.
         String selectedText = selectedRadioButton.getText().toString();

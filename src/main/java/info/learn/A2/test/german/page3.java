@@ -223,12 +223,12 @@ private RadioGroup radioGroupQ1;
 
     }/////////////////end method
     // Highlights the correct answer of a question and returns 1 if it was the selected one
-    private int checkTheAnswer(int rgId,String answer, int numberOfQ)
+    private int checkTheAnswer(int selectId,String answer, int numberOfQ)
     {
-        // The rgId parameter is the id of the checked RadioButton, not of its group, so it is
-        // looked up directly as a button. The caller must pass a real checked id: -1 makes
-        // findViewById return null and the next line would throw.
-        RadioButton rb = (RadioButton)findViewById(rgId);
+        // selectId is the id of the checked RadioButton, so it is looked up directly as a button.
+        // The caller must pass a real checked id: -1 makes findViewById return null and the next
+        // line would throw.
+        RadioButton rb = (RadioButton)findViewById(selectId);
         String selectedAns = rb.getText().toString();
         // numberOfQ selects the three buttons for that question and must be 1 to 10. Any other
         // value skips every case and returns 0 without colouring anything.

@@ -279,7 +279,7 @@ public class page4 extends AppCompatActivity {
     }
 
     // Highlights the correct option in green and returns 1 if the selected option is the correct one
-    private int checkTheAnswer(int selectId ,String s ,int number){
+    private int checkTheAnswer(int selectId ,String correctAnswer ,int number){
         // Precondition: selectId is a checked option id from this layout. The cast below assumes
         // the view it names is a RadioButton.
         View view =findViewById(selectId);
@@ -294,7 +294,7 @@ public class page4 extends AppCompatActivity {
             case 1 :
                // The green highlight is applied before the answer is checked, so the correct
                // option is shown whether or not the user picked it.
-               if (radioButtonQ1An1.getText().equals(s)){
+               if (radioButtonQ1An1.getText().equals(correctAnswer)){
                    radioButtonQ1An1.setBackgroundColor(Color.GREEN);
                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                    radioButtonQ1An3.setBackgroundColor(Color.WHITE);
@@ -303,14 +303,14 @@ public class page4 extends AppCompatActivity {
                    if (radioButtonQ1An1.getText().equals(answer)){
                        return 1;
                    }
-               }else if (radioButtonQ1An2.getText().equals(s)){
+               }else if (radioButtonQ1An2.getText().equals(correctAnswer)){
                    radioButtonQ1An2.setBackgroundColor(Color.GREEN);
                    radioButtonQ1An3.setBackgroundColor(Color.WHITE);
                    radioButtonQ1An1.setBackgroundColor(Color.WHITE);
                    if (radioButtonQ1An2.getText().equals(answer)){
                        return 1;
                    }
-                }else if (radioButtonQ1An3.getText().equals(s)){
+                }else if (radioButtonQ1An3.getText().equals(correctAnswer)){
                    radioButtonQ1An3.setBackgroundColor(Color.GREEN);
                    radioButtonQ1An1.setBackgroundColor(Color.WHITE);
                    radioButtonQ1An2.setBackgroundColor(Color.WHITE);
@@ -322,21 +322,21 @@ public class page4 extends AppCompatActivity {
                 break;
 
             case 2 :
-                if (radioButtonQ2An1.getText().equals(s)){
+                if (radioButtonQ2An1.getText().equals(correctAnswer)){
                     radioButtonQ2An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ2An1.getText().equals(answer)){
                         return 1;
                     }
-                }else if (radioButtonQ2An2.getText().equals(s)){
+                }else if (radioButtonQ2An2.getText().equals(correctAnswer)){
                     radioButtonQ2An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ2An2.getText().equals(answer)){
                         return 1;
                     }
-                }else if (radioButtonQ2An3.getText().equals(s)){
+                }else if (radioButtonQ2An3.getText().equals(correctAnswer)){
                     radioButtonQ2An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An2.setBackgroundColor(Color.WHITE);
@@ -345,21 +345,21 @@ public class page4 extends AppCompatActivity {
                     }
                 }
                 break;
-            case 3 : if (radioButtonQ3An1.getText().equals(s)){
+            case 3 : if (radioButtonQ3An1.getText().equals(correctAnswer)){
                 radioButtonQ3An1.setBackgroundColor(Color.GREEN);
                 radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                 radioButtonQ3An3.setBackgroundColor(Color.WHITE);
                 if (radioButtonQ3An1.getText().equals(answer)){
                     return 1;
                 }
-            }else if (radioButtonQ3An2.getText().equals(s)){
+            }else if (radioButtonQ3An2.getText().equals(correctAnswer)){
                 radioButtonQ3An2.setBackgroundColor(Color.GREEN);
                 radioButtonQ3An3.setBackgroundColor(Color.WHITE);
                 radioButtonQ3An1.setBackgroundColor(Color.WHITE);
                 if (radioButtonQ3An2.getText().equals(answer)){
                     return 1;
                 }
-            }else if (radioButtonQ3An3.getText().equals(s)){
+            }else if (radioButtonQ3An3.getText().equals(correctAnswer)){
                 radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                 radioButtonQ3An1.setBackgroundColor(Color.WHITE);
                 radioButtonQ3An2.setBackgroundColor(Color.WHITE);
@@ -369,21 +369,21 @@ public class page4 extends AppCompatActivity {
             }
                 break;
                 case 4 :
-                    if (radioButtonQ4An1.getText().equals(s)){
+                    if (radioButtonQ4An1.getText().equals(correctAnswer)){
                         radioButtonQ4An1.setBackgroundColor(Color.GREEN);
                         radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                         radioButtonQ4An3.setBackgroundColor(Color.WHITE);
                         if (radioButtonQ4An1.getText().equals(answer)){
                             return 1;
                         }
-                    }else if (radioButtonQ4An2.getText().equals(s)){
+                    }else if (radioButtonQ4An2.getText().equals(correctAnswer)){
                         radioButtonQ4An2.setBackgroundColor(Color.GREEN);
                         radioButtonQ4An3.setBackgroundColor(Color.WHITE);
                         radioButtonQ4An1.setBackgroundColor(Color.WHITE);
                         if (radioButtonQ4An2.getText().equals(answer)){
                             return 1;
                         }
-                    }else if (radioButtonQ4An3.getText().equals(s)){
+                    }else if (radioButtonQ4An3.getText().equals(correctAnswer)){
                         radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                         radioButtonQ4An1.setBackgroundColor(Color.WHITE);
                         radioButtonQ4An2.setBackgroundColor(Color.WHITE);
@@ -393,21 +393,21 @@ public class page4 extends AppCompatActivity {
                     }
                     break;
             case 5 :
-                if (radioButtonQ5An1.getText().equals(s)){
+                if (radioButtonQ5An1.getText().equals(correctAnswer)){
                     radioButtonQ5An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ5An1.getText().equals(answer)){
                         return 1;
                     }
-                }else if (radioButtonQ5An2.getText().equals(s)){
+                }else if (radioButtonQ5An2.getText().equals(correctAnswer)){
                     radioButtonQ5An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ5An2.getText().equals(answer)){
                         return 1;
                     }
-                }else if (radioButtonQ5An3.getText().equals(s)){
+                }else if (radioButtonQ5An3.getText().equals(correctAnswer)){
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An2.setBackgroundColor(Color.WHITE);
@@ -417,21 +417,21 @@ public class page4 extends AppCompatActivity {
                 }
                 break;
             case 6 :
-                if (radioButtonQ6An1.getText().equals(s)){
+                if (radioButtonQ6An1.getText().equals(correctAnswer)){
                     radioButtonQ6An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ6An1.getText().equals(answer)){
                         return 1;
                     }
-                }else if (radioButtonQ6An2.getText().equals(s)){
+                }else if (radioButtonQ6An2.getText().equals(correctAnswer)){
                     radioButtonQ6An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ6An2.getText().equals(answer)){
                         return 1;
                     }
-                }else if (radioButtonQ6An3.getText().equals(s)){
+                }else if (radioButtonQ6An3.getText().equals(correctAnswer)){
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An2.setBackgroundColor(Color.WHITE);
@@ -441,21 +441,21 @@ public class page4 extends AppCompatActivity {
                 }
                 break;
             case 7 :
-                if (radioButtonQ7An1.getText().equals(s)){
+                if (radioButtonQ7An1.getText().equals(correctAnswer)){
                     radioButtonQ7An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ7An1.getText().equals(answer)){
                         return 1;
                     }
-                }else if (radioButtonQ7An2.getText().equals(s)){
+                }else if (radioButtonQ7An2.getText().equals(correctAnswer)){
                     radioButtonQ7An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ7An2.getText().equals(answer)){
                         return 1;
                     }
-                }else if (radioButtonQ7An3.getText().equals(s)){
+                }else if (radioButtonQ7An3.getText().equals(correctAnswer)){
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An2.setBackgroundColor(Color.WHITE);
@@ -464,21 +464,21 @@ public class page4 extends AppCompatActivity {
                     }
                 }
                 break;
-            case 8 : if (radioButtonQ8An1.getText().equals(s)){
+            case 8 : if (radioButtonQ8An1.getText().equals(correctAnswer)){
                 radioButtonQ8An1.setBackgroundColor(Color.GREEN);
                 radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                 radioButtonQ8An3.setBackgroundColor(Color.WHITE);
                 if (radioButtonQ8An1.getText().equals(answer)){
                     return 1;
                 }
-            }else if (radioButtonQ8An2.getText().equals(s)){
+            }else if (radioButtonQ8An2.getText().equals(correctAnswer)){
                 radioButtonQ8An2.setBackgroundColor(Color.GREEN);
                 radioButtonQ8An3.setBackgroundColor(Color.WHITE);
                 radioButtonQ8An1.setBackgroundColor(Color.WHITE);
                 if (radioButtonQ8An2.getText().equals(answer)){
                     return 1;
                 }
-            }else if (radioButtonQ8An3.getText().equals(s)){
+            }else if (radioButtonQ8An3.getText().equals(correctAnswer)){
                 radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                 radioButtonQ8An1.setBackgroundColor(Color.WHITE);
                 radioButtonQ8An2.setBackgroundColor(Color.WHITE);
@@ -488,21 +488,21 @@ public class page4 extends AppCompatActivity {
             }
                 break;
             case 9 :
-                if (radioButtonQ9An1.getText().equals(s)){
+                if (radioButtonQ9An1.getText().equals(correctAnswer)){
                     radioButtonQ9An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ9An1.getText().equals(answer)){
                         return 1;
                     }
-                }else if (radioButtonQ9An2.getText().equals(s)){
+                }else if (radioButtonQ9An2.getText().equals(correctAnswer)){
                     radioButtonQ9An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ9An2.getText().equals(answer)){
                         return 1;
                     }
-                }else if (radioButtonQ9An3.getText().equals(s)){
+                }else if (radioButtonQ9An3.getText().equals(correctAnswer)){
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An2.setBackgroundColor(Color.WHITE);
@@ -512,21 +512,21 @@ public class page4 extends AppCompatActivity {
                 }
                 break;
             case 10 :
-                if (radioButtonQ10An1.getText().equals(s)) {
+                if (radioButtonQ10An1.getText().equals(correctAnswer)) {
                     radioButtonQ10An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An3.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ10An1.getText().equals(answer)) {
                         return 1;
                     }
-                } else if (radioButtonQ10An2.getText().equals(s)) {
+                } else if (radioButtonQ10An2.getText().equals(correctAnswer)) {
                     radioButtonQ10An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
                     if (radioButtonQ10An2.getText().equals(answer)) {
                         return 1;
                     }
-                } else if (radioButtonQ10An3.getText().equals(s)) {
+                } else if (radioButtonQ10An3.getText().equals(correctAnswer)) {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An2.setBackgroundColor(Color.WHITE);
@@ -537,8 +537,8 @@ public class page4 extends AppCompatActivity {
                 }
             default:break;
         }
-          // Reached when the selection differs from the correct label, when no label matches s, or
-          // when number is outside 1 to 10.
+          // Reached when the selection differs from the correct label, when no label matches
+          // correctAnswer, or when number is outside 1 to 10.
           return 0;
     }
 

@@ -178,7 +178,7 @@ public class page9 extends AppCompatActivity {
         // selectId must be a real checked id. The click handler only calls this after confirming
         // that no group returns -1, so the lookup finds a button.
         RadioButton radioButton = (RadioButton) findViewById(selectId);
-        String id=           radioButton.getText().toString();
+        String selectedText = radioButton.getText().toString();
         // number picks which question's three buttons are highlighted and compared. Values outside
         // 1 to 10 fall through to the final return 0 with no highlighting.
         switch (number) {
@@ -197,7 +197,7 @@ public class page9 extends AppCompatActivity {
 
                     // The chosen button's label is compared, not its id. A question scores 1 only
                     // when the selected label equals the label of the correct option.
-                    if (radioButtonQ1An1.getText().equals(id)){
+                    if (radioButtonQ1An1.getText().equals(selectedText)){
                         return 1;
                     }
                     else{
@@ -210,7 +210,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ1An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
 
-                    if (radioButtonQ1An2.getText().equals(id)){
+                    if (radioButtonQ1An2.getText().equals(selectedText)){
                         return 1;
 
                     }
@@ -225,7 +225,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ1An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ1An2.setBackgroundColor(Color.WHITE);
 
-                    if (radioButtonQ1An3.getText().equals(id)){
+                    if (radioButtonQ1An3.getText().equals(selectedText)){
                         return 1;
                     }
 
@@ -245,7 +245,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ2An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An3.setBackgroundColor(Color.WHITE);
 
-                    if (radioButtonQ2An1.getText().equals(id)){
+                    if (radioButtonQ2An1.getText().equals(selectedText)){
                         return 1;
                     }
                     else{
@@ -257,7 +257,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ2An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
 
-                    if (radioButtonQ2An2.getText().equals(id)){
+                    if (radioButtonQ2An2.getText().equals(selectedText)){
                         return 1;
 
                     }
@@ -271,7 +271,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ2An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ2An2.setBackgroundColor(Color.WHITE);
 
-                    if (radioButtonQ2An3.getText().equals(id)){
+                    if (radioButtonQ2An3.getText().equals(selectedText)){
                         return 1;
                     }
 
@@ -286,7 +286,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ3An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ3An3.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ3An1.getText().equals(id)){
+                    if (radioButtonQ3An1.getText().equals(selectedText)){
                         return 1;
                     }
                     else{
@@ -297,7 +297,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ3An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ3An2.getText().equals(id)){
+                    if (radioButtonQ3An2.getText().equals(selectedText)){
                         return 1;
 
                     }
@@ -310,7 +310,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ3An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ3An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ3An2.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ3An3.getText().equals(id)){
+                    if (radioButtonQ3An3.getText().equals(selectedText)){
                         return 1;
                     }
 
@@ -328,7 +328,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ4An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ4An3.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ4An1.getText().equals(id)){
+                    if (radioButtonQ4An1.getText().equals(selectedText)){
                         return 1;
                     }
                     else{
@@ -339,7 +339,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ4An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ4An2.getText().equals(id)){
+                    if (radioButtonQ4An2.getText().equals(selectedText)){
                         return 1;
 
                     }
@@ -352,7 +352,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ4An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ4An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ4An2.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ4An3.getText().equals(id)){
+                    if (radioButtonQ4An3.getText().equals(selectedText)){
                         return 1;
                     }
 
@@ -369,7 +369,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ5An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An3.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ5An1.getText().equals(id)){
+                    if (radioButtonQ5An1.getText().equals(selectedText)){
                         return 1;
                     }
                     else{
@@ -380,7 +380,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ5An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ5An2.getText().equals(id)){
+                    if (radioButtonQ5An2.getText().equals(selectedText)){
                         return 1;
 
                     }
@@ -393,7 +393,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ5An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ5An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ5An2.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ5An3.getText().equals(id)){
+                    if (radioButtonQ5An3.getText().equals(selectedText)){
                         return 1;
                     }
 
@@ -408,7 +408,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ6An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An3.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ6An1.getText().equals(id)){
+                    if (radioButtonQ6An1.getText().equals(selectedText)){
                         return 1;
                     }
                     else{
@@ -419,7 +419,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ6An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ6An2.getText().equals(id)){
+                    if (radioButtonQ6An2.getText().equals(selectedText)){
                         return 1;
 
                     }
@@ -432,7 +432,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ6An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ6An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ6An2.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ6An3.getText().equals(id)){
+                    if (radioButtonQ6An3.getText().equals(selectedText)){
                         return 1;
                     }
 
@@ -448,7 +448,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ7An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An3.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ7An1.getText().equals(id)){
+                    if (radioButtonQ7An1.getText().equals(selectedText)){
                         return 1;
                     }
                     else{
@@ -459,7 +459,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ7An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ7An2.getText().equals(id)){
+                    if (radioButtonQ7An2.getText().equals(selectedText)){
                         return 1;
 
                     }
@@ -472,7 +472,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ7An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ7An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ7An2.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ7An3.getText().equals(id)){
+                    if (radioButtonQ7An3.getText().equals(selectedText)){
                         return 1;
                     }
 
@@ -488,7 +488,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ8An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ8An3.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ8An1.getText().equals(id)){
+                    if (radioButtonQ8An1.getText().equals(selectedText)){
                         return 1;
                     }
                     else{
@@ -499,7 +499,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ8An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ8An2.getText().equals(id)){
+                    if (radioButtonQ8An2.getText().equals(selectedText)){
                         return 1;
 
                     }
@@ -512,7 +512,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ8An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ8An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ8An2.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ8An3.getText().equals(id)){
+                    if (radioButtonQ8An3.getText().equals(selectedText)){
                         return 1;
                     }
 
@@ -528,7 +528,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ9An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An3.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ9An1.getText().equals(id)){
+                    if (radioButtonQ9An1.getText().equals(selectedText)){
                         return 1;
                     }
                     else{
@@ -539,7 +539,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ9An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ9An2.getText().equals(id)){
+                    if (radioButtonQ9An2.getText().equals(selectedText)){
                         return 1;
 
                     }
@@ -552,7 +552,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ9An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ9An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ9An2.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ9An3.getText().equals(id)){
+                    if (radioButtonQ9An3.getText().equals(selectedText)){
                         return 1;
                     }
 
@@ -567,7 +567,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ10An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An3.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ10An1.getText().equals(id)){
+                    if (radioButtonQ10An1.getText().equals(selectedText)){
                         return 1;
                     }
                     else{
@@ -578,7 +578,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ10An2.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An3.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ10An2.getText().equals(id)){
+                    if (radioButtonQ10An2.getText().equals(selectedText)){
                         return 1;
 
                     }
@@ -591,7 +591,7 @@ public class page9 extends AppCompatActivity {
                     radioButtonQ10An3.setBackgroundColor(Color.GREEN);
                     radioButtonQ10An1.setBackgroundColor(Color.WHITE);
                     radioButtonQ10An2.setBackgroundColor(Color.WHITE);
-                    if (radioButtonQ10An3.getText().equals(id)){
+                    if (radioButtonQ10An3.getText().equals(selectedText)){
                         return 1;
                     }
 
