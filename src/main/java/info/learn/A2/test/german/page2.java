@@ -154,16 +154,16 @@ public class page2 extends AppCompatActivity {
             public void onClick(View v) {
                 // The selected ids are captured here and passed on to checkTheAnswer. The
                 // condition below reads the groups again, and -1 means a group has no selection.
-                int select1Q1 = radioGroupQ1.getCheckedRadioButtonId();
-                int select1Q2= radioGroupQ2.getCheckedRadioButtonId();
-                int select1Q3 = radioGroupQ3.getCheckedRadioButtonId();
-                int select1Q4 = radioGroupQ4.getCheckedRadioButtonId();
-                int select1Q5 = radioGroupQ5.getCheckedRadioButtonId();
-                int select1Q6 = radioGroupQ6.getCheckedRadioButtonId();
-                int select1Q7 = radioGroupQ7.getCheckedRadioButtonId();
-                int select1Q8= radioGroupQ8.getCheckedRadioButtonId();
-                int select1Q9 = radioGroupQ9.getCheckedRadioButtonId();
-                int select1Q10= radioGroupQ10.getCheckedRadioButtonId();
+                int selectQ1 = radioGroupQ1.getCheckedRadioButtonId();
+                int selectQ2= radioGroupQ2.getCheckedRadioButtonId();
+                int selectQ3 = radioGroupQ3.getCheckedRadioButtonId();
+                int selectQ4 = radioGroupQ4.getCheckedRadioButtonId();
+                int selectQ5 = radioGroupQ5.getCheckedRadioButtonId();
+                int selectQ6 = radioGroupQ6.getCheckedRadioButtonId();
+                int selectQ7 = radioGroupQ7.getCheckedRadioButtonId();
+                int selectQ8= radioGroupQ8.getCheckedRadioButtonId();
+                int selectQ9 = radioGroupQ9.getCheckedRadioButtonId();
+                int selectQ10= radioGroupQ10.getCheckedRadioButtonId();
 
 
                 if (radioGroupQ1.getCheckedRadioButtonId() != -1 &&
@@ -183,16 +183,16 @@ public class page2 extends AppCompatActivity {
 
                      // Each expected word must equal one option label of the matching question
                      // group. The number tells checkTheAnswer which group's buttons to colour.
-                     score += checkTheAnswer(select1Q1,"breche",1);
-                     score += checkTheAnswer(select1Q2,"buche",2);
-                     score += checkTheAnswer(select1Q3,"bestehe",3);
-                     score += checkTheAnswer(select1Q4,"begeistere",4);
-                     score += checkTheAnswer(select1Q5,"bedienst",5);
-                     score += checkTheAnswer(select1Q6,"biete",6);
-                     score += checkTheAnswer(select1Q7,"beschlossen",7);
-                     score += checkTheAnswer(select1Q8,"bemerke",8);
-                     score += checkTheAnswer(select1Q9,"behandle",9);
-                     score += checkTheAnswer(select1Q10,"brennt",10);
+                     score += checkTheAnswer(selectQ1,"breche",1);
+                     score += checkTheAnswer(selectQ2,"buche",2);
+                     score += checkTheAnswer(selectQ3,"bestehe",3);
+                     score += checkTheAnswer(selectQ4,"begeistere",4);
+                     score += checkTheAnswer(selectQ5,"bedienst",5);
+                     score += checkTheAnswer(selectQ6,"biete",6);
+                     score += checkTheAnswer(selectQ7,"beschlossen",7);
+                     score += checkTheAnswer(selectQ8,"bemerke",8);
+                     score += checkTheAnswer(selectQ9,"behandle",9);
+                     score += checkTheAnswer(selectQ10,"brennt",10);
 
 
                     // A new dialog is created on every press, so pressing again after changing

@@ -250,34 +250,34 @@ public class page5 extends AppCompatActivity {
 
                     // The score is the count of questions whose checked text equals the expected
                     // literal. It is always between 0 and 10. For example, seven matching answers
-                    // give answer = 7, which is what the dialog receives.
-                    int answer = 0 ;
+                    // give score = 7, which is what the dialog receives.
+                    int score = 0 ;
                     // Each call pairs one group's selection with its expected text and question
                     // number. The three arguments move together: a selectId from group 3 must go
                     // with question 3's answer and questionId 3.
-                    answer += checkTheAnswer(selectId1,"gelten",1);
-                    answer+= checkTheAnswer(selectId2,"gebrauchen",2);
-                    answer += checkTheAnswer(selectId3,"gleitet",3);
-                    answer += checkTheAnswer(selectId4,"hänge",4);
+                    score += checkTheAnswer(selectId1,"gelten",1);
+                    score+= checkTheAnswer(selectId2,"gebrauchen",2);
+                    score += checkTheAnswer(selectId3,"gleitet",3);
+                    score += checkTheAnswer(selectId4,"hänge",4);
                     // The expected text contains " ... " because the option is split around the
                     // object. The button text in the layout must contain the same sequence for
                     // this to ever score.
-                    answer += checkTheAnswer(selectId5,"stelle ... hin",5);
-                    answer += checkTheAnswer(selectId6,"huste",6);
-                    answer += checkTheAnswer(selectId7,"gehe ... hin",7);
-                    answer += checkTheAnswer(selectId8,"interessiert",8);
-                    answer += checkTheAnswer(selectId9,"klingelt",9);
-                    answer += checkTheAnswer(selectId10,"kennt",10);
+                    score += checkTheAnswer(selectId5,"stelle ... hin",5);
+                    score += checkTheAnswer(selectId6,"huste",6);
+                    score += checkTheAnswer(selectId7,"gehe ... hin",7);
+                    score += checkTheAnswer(selectId8,"interessiert",8);
+                    score += checkTheAnswer(selectId9,"klingelt",9);
+                    score += checkTheAnswer(selectId10,"kennt",10);
 
 
                     // A new dialog is built on every successful submit and replaces the previous
                     // reference. Submitting again rescores from the current selections and
                     // recolours the buttons.
-                    dialogAnswer = new DialogAnswer(page5.this,answer);
+                    dialogAnswer = new DialogAnswer(page5.this,score);
                     dialogAnswer.show();
                     // Logs the raw score under a fixed tag. This has no effect on what the user
                     // sees.
-                    Log.d("DDDD1",""+answer);
+                    Log.d("DDDD1",""+score);
 
 
 

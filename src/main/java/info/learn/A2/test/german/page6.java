@@ -193,30 +193,30 @@ public class page6 extends AppCompatActivity {
 
                     // Each checkTheAnswer call adds 0 or 1, so the total is always between 0 and
                     // 10. For example, seven matches give 7.
-                    int rightAnswer = 0;
+                    int score = 0;
 
                     // The expected answer is matched against the option labels by exact text,
                     // including case, spacing and the "..." in the split-verb answers. If a label
                     // in the layout or resources changes, the answer string here must change with
                     // it. Otherwise no option matches and the question always scores 0.
-                    rightAnswer += checkTheAnswer(selectedId1, "liege", 1);
-                    rightAnswer += checkTheAnswer(selectedId2, "lege", 2);
-                    rightAnswer += checkTheAnswer(selectedId3, "lohnen", 3);
-                    rightAnswer += checkTheAnswer(selectedId4, "fahre ... los", 4);
-                    rightAnswer += checkTheAnswer(selectedId5, "meine", 5);
-                    rightAnswer += checkTheAnswer(selectedId6, "mache ... mit", 6);
-                    rightAnswer += checkTheAnswer(selectedId7, "melde", 7);
-                    rightAnswer += checkTheAnswer(selectedId8, "denke", 8);
-                    rightAnswer += checkTheAnswer(selectedId9, "nerve", 9);
-                    rightAnswer += checkTheAnswer(selectedId10, "konzentrieren", 10);
+                    score += checkTheAnswer(selectedId1, "liege", 1);
+                    score += checkTheAnswer(selectedId2, "lege", 2);
+                    score += checkTheAnswer(selectedId3, "lohnen", 3);
+                    score += checkTheAnswer(selectedId4, "fahre ... los", 4);
+                    score += checkTheAnswer(selectedId5, "meine", 5);
+                    score += checkTheAnswer(selectedId6, "mache ... mit", 6);
+                    score += checkTheAnswer(selectedId7, "melde", 7);
+                    score += checkTheAnswer(selectedId8, "denke", 8);
+                    score += checkTheAnswer(selectedId9, "nerve", 9);
+                    score += checkTheAnswer(selectedId10, "konzentrieren", 10);
 
                     // The dialog receives only the count, not which questions were wrong.
                     // Per-question feedback is given through the green backgrounds set during
                     // grading.
-                    dialogAnswer = new DialogAnswer(page6.this, rightAnswer);
+                    dialogAnswer = new DialogAnswer(page6.this, score);
                     dialogAnswer.show();
                     // The score is logged under the tag "DDDD1" as a decimal string.
-                    Log.d("DDDD1",rightAnswer+"");
+                    Log.d("DDDD1",score+"");
                 } else {
                     // A short toast is shown when any group has no selection. No score is computed
                     // and no colours change.

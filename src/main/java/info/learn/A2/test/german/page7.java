@@ -59,9 +59,9 @@ public class page7 extends AppCompatActivity {
         mAdView = (AdView) findViewById(R.id.adViewbabouch);
         // The request agent string only tags the request, and loading starts right after the
         // layout is set.
-        AdRequest adRequest12 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template")
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template")
                 .build();
-        mAdView.loadAd(adRequest12);
+        mAdView.loadAd(adRequest);
 
         // Each group is the RadioGroup for one question. Its checked id decides whether that
         // question has been answered.
@@ -163,18 +163,18 @@ public class page7 extends AppCompatActivity {
             public void onClick(View view) {
                 // The checked ids are read once, before the check below, and these copies are the
                 // ones passed on for scoring.
-                int val1=radioGroupQ1.getCheckedRadioButtonId();
-                int val2=radioGroupQ2.getCheckedRadioButtonId();
-                int val3=radioGroupQ3.getCheckedRadioButtonId();
-                int val4=radioGroupQ4.getCheckedRadioButtonId();
-                int val5=radioGroupQ5.getCheckedRadioButtonId();
-                int val6=radioGroupQ6.getCheckedRadioButtonId();
-                int val7=radioGroupQ7.getCheckedRadioButtonId();
-                int val8=radioGroupQ8.getCheckedRadioButtonId();
-                int val9=radioGroupQ9.getCheckedRadioButtonId();
-                int val10=radioGroupQ10.getCheckedRadioButtonId();
+                int selectId1=radioGroupQ1.getCheckedRadioButtonId();
+                int selectId2=radioGroupQ2.getCheckedRadioButtonId();
+                int selectId3=radioGroupQ3.getCheckedRadioButtonId();
+                int selectId4=radioGroupQ4.getCheckedRadioButtonId();
+                int selectId5=radioGroupQ5.getCheckedRadioButtonId();
+                int selectId6=radioGroupQ6.getCheckedRadioButtonId();
+                int selectId7=radioGroupQ7.getCheckedRadioButtonId();
+                int selectId8=radioGroupQ8.getCheckedRadioButtonId();
+                int selectId9=radioGroupQ9.getCheckedRadioButtonId();
+                int selectId10=radioGroupQ10.getCheckedRadioButtonId();
 
-                int sim=0;
+                int score=0;
                 // Scoring only starts once every one of the ten groups has a selection; -1 is what
                 // RadioGroup returns when nothing is checked. This guard is what keeps
                 // checkTheAnswer from being handed -1 and failing on a missing view.
@@ -188,30 +188,30 @@ public class page7 extends AppCompatActivity {
                         && radioGroupQ8.getCheckedRadioButtonId() != -1
                         && radioGroupQ9.getCheckedRadioButtonId() != -1
                         && radioGroupQ10.getCheckedRadioButtonId() != -1) {
-                    // Each call adds 0 or 1, so sim ends between 0 and 10. For example, seven
-                    // matching choices give sim = 7. Each expected string must match the label
+                    // Each call adds 0 or 1, so score ends between 0 and 10. For example, seven
+                    // matching choices give score = 7. Each expected string must match the label
                     // from the layout character for character, or that question can never score.
-                    sim += checkTheAnswer(val1, "pflanze", 1);
-                    sim += checkTheAnswer(val2, "reiche", 2);
-                    sim += checkTheAnswer(val3, "recherchiere", 3);
-                    sim += checkTheAnswer(val4, "fahre ... ski", 4);
-                    sim += checkTheAnswer(val5, "spricht", 5);
-                    sim += checkTheAnswer(val6, "steht", 6);
-                    sim += checkTheAnswer(val7, "stellen", 7);
-                    sim += checkTheAnswer(val8, "steigt", 8);
-                    sim += checkTheAnswer(val9, "findet ... statt", 9);
-                    sim += checkTheAnswer(val10, "schütze", 10);
+                    score += checkTheAnswer(selectId1, "pflanze", 1);
+                    score += checkTheAnswer(selectId2, "reiche", 2);
+                    score += checkTheAnswer(selectId3, "recherchiere", 3);
+                    score += checkTheAnswer(selectId4, "fahre ... ski", 4);
+                    score += checkTheAnswer(selectId5, "spricht", 5);
+                    score += checkTheAnswer(selectId6, "steht", 6);
+                    score += checkTheAnswer(selectId7, "stellen", 7);
+                    score += checkTheAnswer(selectId8, "steigt", 8);
+                    score += checkTheAnswer(selectId9, "findet ... statt", 9);
+                    score += checkTheAnswer(selectId10, "schütze", 10);
 
 
 
 
 
                     // A new dialog is built on every successful press and given the score.
-                    dialogAnswer= new DialogAnswer(page7.this,sim);
+                    dialogAnswer= new DialogAnswer(page7.this,score);
                     dialogAnswer.show();
 
                     // Writes the raw score to the debug log under the tag "DDDD1".
-                    Log.d("DDDD1", sim + "");
+                    Log.d("DDDD1", score + "");
                 } else {
                     // When any group is still empty, the user gets a short toast and nothing is
                     // scored or coloured.
