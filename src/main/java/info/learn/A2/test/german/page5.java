@@ -180,38 +180,38 @@ public class page5 extends AppCompatActivity {
 
         // One TextView variable is reused for all ten question labels. Element i of the array goes
         // to text_view_question_(i+1), so the array order defines question order.
-        TextView question1 = (TextView)findViewById(R.id.text_view_question_1);
-        question1.setText(questions[0]);
+        TextView textView = (TextView)findViewById(R.id.text_view_question_1);
+        textView.setText(questions[0]);
 
-        question1 = (TextView)findViewById(R.id.text_view_question_2);
-        question1.setText(questions[1]);
-
-
-        question1 = (TextView)findViewById(R.id.text_view_question_3);
-        question1.setText(questions[2]);
-
-        question1 = (TextView)findViewById(R.id.text_view_question_4);
-        question1.setText(questions[3]);
-
-        question1 = (TextView)findViewById(R.id.text_view_question_5);
-        question1.setText(questions[4]);
-
-        question1 = (TextView)findViewById(R.id.text_view_question_6);
-        question1.setText(questions[5]);
-
-        question1 = (TextView)findViewById(R.id.text_view_question_7);
-        question1.setText(questions[6]);
+        textView = (TextView)findViewById(R.id.text_view_question_2);
+        textView.setText(questions[1]);
 
 
-        question1 = (TextView)findViewById(R.id.text_view_question_8);
-        question1.setText(questions[7]);
+        textView = (TextView)findViewById(R.id.text_view_question_3);
+        textView.setText(questions[2]);
+
+        textView = (TextView)findViewById(R.id.text_view_question_4);
+        textView.setText(questions[3]);
+
+        textView = (TextView)findViewById(R.id.text_view_question_5);
+        textView.setText(questions[4]);
+
+        textView = (TextView)findViewById(R.id.text_view_question_6);
+        textView.setText(questions[5]);
+
+        textView = (TextView)findViewById(R.id.text_view_question_7);
+        textView.setText(questions[6]);
 
 
-        question1 = (TextView)findViewById(R.id.text_view_question_9);
-        question1.setText(questions[8]);
+        textView = (TextView)findViewById(R.id.text_view_question_8);
+        textView.setText(questions[7]);
 
-        question1 = (TextView)findViewById(R.id.text_view_question_10);
-        question1.setText(questions[9]);
+
+        textView = (TextView)findViewById(R.id.text_view_question_9);
+        textView.setText(questions[8]);
+
+        textView = (TextView)findViewById(R.id.text_view_question_10);
+        textView.setText(questions[9]);
 
 
 
