@@ -189,13 +189,11 @@ public class page10 extends AppCompatActivity {
                 // treated as correct. If no option's text matches, nothing is highlighted and 0 is
                 // returned.
                 if (radioButtonQ1An1.getText().equals(answer)) {
-                    score = 1;
                     radioButtonQ1An1.setBackgroundColor(Color.GREEN);
                     radioButtonQ1An2.setBackgroundColor(Color.WHITE);
                     radioButtonQ1An3.setBackgroundColor(Color.WHITE);
                     // Scoring compares texts, not ids: the point is given when the selected button
-                    // shows the same text as the correct option. This score overwrites the
-                    // provisional 1 set above.
+                    // shows the same text as the correct option.
                     if(radioButtonQ1An1.getText().equals(selectedAnswer))
                         score = 1;
                     else

@@ -280,10 +280,9 @@ public class page4 extends AppCompatActivity {
 
     // Highlights the correct option in green and returns 1 if the selected option is the correct one
     private int checkTheAnswer(int selectId ,String correctAnswer ,int number){
-        // Precondition: selectId is a checked option id from this layout. The cast below assumes
-        // the view it names is a RadioButton.
-        View view =findViewById(selectId);
-        RadioButton rb = (RadioButton) view;
+        // Precondition: selectId is a checked option id from this layout, so the view it names is
+        // a RadioButton.
+        RadioButton rb = findViewById(selectId);
         // The chosen option is reduced to its visible text, so later checks compare text with text
         // rather than id with id.
         String answer = rb.getText().toString();
